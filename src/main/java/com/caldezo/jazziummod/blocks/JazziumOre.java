@@ -15,6 +15,6 @@ public class JazziumOre extends BlockBase {
         func_149711_c(4.5F);
         func_149752_b(15.0F);
         setHarvestLevel("pickaxe", 3);
-        func_149715_a(1.5F);
+        func_149715_a(1.0F);
     }
 }
